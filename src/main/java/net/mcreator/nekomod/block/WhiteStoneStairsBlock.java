@@ -1,0 +1,75 @@
+package net.mcreator.nekomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nekomod.BananasCorruptionElements;
+import net.mcreator.nekomod.itemgroup.NekoModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BananasCorruptionElements.ModElement.Tag
+public class WhiteStoneStairsBlock extends BananasCorruptionElements.ModElement {
+	@ObjectHolder("nekomod:whitestonestairs")
+	public static final Block block = null;
+	public WhiteStoneStairsBlock(BananasCorruptionElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, which stays null until the holder is filled, so this
+		// block supplier must be registered first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NekoModItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is only the default state of a throwaway stone block built here.
+			// Sound, strength and the rest come from the second argument.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("whitestonestairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from super win whenever there are any. Only an empty list falls back to
+			// exactly one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
