@@ -116,7 +116,10 @@ class BlocksTest {
 		assertSides(world.func_180495_p(pos), true, false, true, false);
 		assertFalse(world.func_180495_p(pos).func_177229_b(WallBlock.field_176256_a));
 		assertFalse(world.func_180495_p(pos).func_177229_b(WallBlock.field_204514_u));
+		set(pos, world.func_180495_p(pos).func_206870_a(WallBlock.field_176256_a, true));
 		set(pos.func_177972_a(Direction.DOWN), planks);
+		assertTrue(world.func_180495_p(pos).func_177229_b(WallBlock.field_176256_a));
+		set(pos.func_177984_a(), Blocks.field_150350_a.func_176223_P());
 		assertFalse(world.func_180495_p(pos).func_177229_b(WallBlock.field_176256_a));
 		set(pos.func_177984_a(), planks);
 		assertTrue(world.func_180495_p(pos).func_177229_b(WallBlock.field_176256_a));
