@@ -15,6 +15,6 @@ public class IridiumIngotItem extends BananasCorruptionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NekoModItemGroup.tab).func_200917_a(64)).setRegistryName("iridiumingot"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NekoModItemGroup.tab)).setRegistryName("iridiumingot"));
 	}
 }

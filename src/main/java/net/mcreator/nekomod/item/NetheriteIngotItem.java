@@ -15,6 +15,6 @@ public class NetheriteIngotItem extends BananasCorruptionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NekoModItemGroup.tab).func_200917_a(64)).setRegistryName("netheriteingot"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NekoModItemGroup.tab)).setRegistryName("netheriteingot"));
 	}
 }
