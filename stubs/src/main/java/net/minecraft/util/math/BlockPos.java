@@ -14,10 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177956_o() {
-		return y;
-	}
-
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
