@@ -109,7 +109,7 @@ class ItemsTest {
 			assertEquals(piece[3], armour.func_200881_e());
 			assertTrue(armour.func_82789_a(stack, new ItemStack(IridiumBlockBlock.block, 1)));
 			assertFalse(armour.func_82789_a(stack, new ItemStack(IridiumIngotItem.block, 1)));
-			assertTrue(armour.getArmorTexture(stack, null, (EquipmentSlotType) piece[1], null).endsWith("_layer_" + piece[4] + ".png"));
+			assertEquals("nekomod:textures/models/armor/iridiumarmour_layer_" + piece[4] + ".png", armour.getArmorTexture(stack, null, (EquipmentSlotType) piece[1], null));
 		}
 	}
 }
