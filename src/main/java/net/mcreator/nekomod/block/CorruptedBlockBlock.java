@@ -76,7 +76,7 @@ public class CorruptedBlockBlock extends BananasCorruptionElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptedItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CorruptedItem.block, 3));
 		}
 	}
 }

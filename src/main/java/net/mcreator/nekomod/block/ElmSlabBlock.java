@@ -82,7 +82,7 @@ public class ElmSlabBlock extends BananasCorruptionElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab falls back to two items and any other type to one, so breaking a
 			// double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

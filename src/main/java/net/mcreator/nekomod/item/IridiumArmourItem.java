@@ -64,7 +64,7 @@ public class IridiumArmourItem extends BananasCorruptionElements.ModElement {
 			public Ingredient func_200898_c() {
 				// IridiumBlockBlock.block is read on every call, so the result follows whatever
 				// that holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(IridiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumBlockBlock.block, 1));
 			}
 
 			// This method exists only on the client; a dedicated server cannot call it.

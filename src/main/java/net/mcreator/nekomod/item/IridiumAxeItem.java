@@ -50,7 +50,7 @@ public class IridiumAxeItem extends BananasCorruptionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IridiumIngotItem.block is read on each call, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("iridiumaxe"));

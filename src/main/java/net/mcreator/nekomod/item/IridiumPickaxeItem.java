@@ -49,7 +49,7 @@ public class IridiumPickaxeItem extends BananasCorruptionElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it is null if called before injection.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("iridiumpickaxe"));

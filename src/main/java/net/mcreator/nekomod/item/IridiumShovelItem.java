@@ -49,7 +49,7 @@ public class IridiumShovelItem extends BananasCorruptionElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is looked up through its holder each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("iridiumshovel"));

@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends BananasCorruptionElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NetheriteIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("netheriteaxe"));

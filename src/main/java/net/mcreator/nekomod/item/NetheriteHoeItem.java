@@ -51,7 +51,7 @@ public class NetheriteHoeItem extends BananasCorruptionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, so the result depends on injection
 				// having run.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

@@ -50,7 +50,7 @@ public class NetheritePickaxeItem extends BananasCorruptionElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NetheriteIngotItem.block is looked up each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NekoModItemGroup.tab)) {
 		}.setRegistryName("netheritepickaxe"));

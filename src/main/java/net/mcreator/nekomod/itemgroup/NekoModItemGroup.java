@@ -23,7 +23,7 @@ public class NekoModItemGroup extends BananasCorruptionElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BananaFoodItem.block, (int) (1));
+				return new ItemStack(BananaFoodItem.block, 1);
 			}
 		};
 	}
