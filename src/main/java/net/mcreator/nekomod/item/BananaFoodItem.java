@@ -40,7 +40,7 @@ public class BananaFoodItem extends BananasCorruptionElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,14 +49,11 @@ public class BananaFoodItem extends BananasCorruptionElements.ModElement {
 			// Calling super first lets normal eating finish before the procedure runs; its result
 			// is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure is given only the "entity" key.
-				$_dependencies.put("entity", entity);
-				BananaFoodFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BananaFoodFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
